@@ -17,7 +17,7 @@ public class Data_Love {
 	 * it, so adding or removing add calls below leaves SIZE unchanged. Any code that relies on
 	 * SIZE must be kept in step by hand.
 	 */
-	public static final int SIZE = 433;
+	public static final int SIZE = 453;
 
 	/**
 	 * Builds a new list and new ObjPhoto objects on every call, so repeated calls cost the same

@@ -37,6 +37,11 @@ public class Data_LoveTest {
 	}
 
 	@Test
+	public void sizeMatchesTheEntriesInitBuilds() {
+		assertEquals(Data_Love.init().size(), Data_Love.SIZE);
+	}
+
+	@Test
 	public void eachCallBuildsANewList() {
 		List<ObjPhoto> first = Data_Love.init();
 		ObjPhoto head = first.get(0);
