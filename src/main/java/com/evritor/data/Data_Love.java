@@ -328,7 +328,7 @@ public class Data_Love {
 		listItem.add(new ObjPhoto("/Thumb2/ba%20142_zpsmq9jpv9a.jpg~original", "/ba%20142_zpsvfaayqm1.png~original",
 				folder));
 		// From here the stems are bare letters and digits with no "%20". Several stems differ only
-		// by leading zeros, such as "a0", "a00", "a0000", "a01", "a06" and "a09". Each is a
+		// by leading zeros, such as "a00", "a0000", "a01", "a06" and "a09". Each is a
 		// distinct literal string, so they must not be normalised into the same number when
 		// edited. The gaps in the numbering, such as the jump from a26 to a28, are simply entries
 		// that are not listed.
